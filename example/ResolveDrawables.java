@@ -11,15 +11,12 @@ import com.drarevo.vtk.R$drawable;
 public class ResolveDrawables {
     public static void main(String[] args) throws IllegalAccessException {
         for (String name : args) {
-            int id;
             try {
-                id = R$drawable.class.getField(name).getInt(null);
+                System.out.printf("%s 0x%08x%n", name, R$drawable.class.getField(name).getInt(null));
             } catch (NoSuchFieldException e) {
                 System.err.println("no drawable named " + name);
                 System.exit(1);
-                return;
             }
-            System.out.printf("%s 0x%08x%n", name, id);
         }
     }
 }
